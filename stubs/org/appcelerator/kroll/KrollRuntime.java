@@ -1,0 +1,14 @@
+// Stand-in for the Titanium SDK class KrollRuntime.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public abstract class KrollRuntime
+{
+	private static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime)
+	{
+		instance = runtime;
+	}
+}
