@@ -55,8 +55,7 @@ public final class BelroZaSerAppInfo implements ITiAppInfo
 	}
 
 	public boolean isAnalyticsEnabled() {
-		
-		return true ;
+		return true;
 	}
 
 	public String getGUID() {
